@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-public class LauncherActivity extends com.branodex.crew.LauncherActivity {
+public class LauncherActivity extends launcher.LauncherActivity {
 
     @Override
     protected Uri getLaunchingUrl() {
