@@ -21,7 +21,7 @@ public class LauncherActivity extends launcher.LauncherActivity {
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // Returning here keeps the unspecified call below from replacing this lock; API 26
             // itself is not above O, so it falls through.
-            setRequestedOrientation(12);  // SCREEN_ORIENTATION_USER_PORTRAIT
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
             return;
         }
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
